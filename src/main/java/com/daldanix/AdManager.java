@@ -1,0 +1,111 @@
+package com.daldanix;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.facebook.ads.AdError;
+import com.facebook.ads.NativeAdBase;
+import com.facebook.ads.NativeAdsManager;
+import com.daldanix.audience.a.a.e;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class AdManager {
+    protected com.daldanix.audience.b.a_2 logger;
+    private volatile static AdManager instance;
+    private boolean initialized;
+    private int count;
+    private List<Object> pending;
+
+    private AdManager() {
+        this.logger = new com.daldanix.audience.b.a_2(this.getClass().getSimpleName());
+        this.initialized = false;
+        this.count = 0;
+        this.pending = new ArrayList<>();
+    }
+
+    /**
+     * Double-checked locking. The volatile field makes sure other threads only see a fully
+     * constructed instance.
+     */
+    public static AdManager getInstance() {
+        if (instance == null) {
+            synchronized (AdManager.class) {
+                if (instance == null) {
+                    instance = new AdManager();
+                }
+            }
+        }
+        return instance;
+    }
+
+    /**
+     * Returns null when AdConfig.enabled is false. Otherwise the ads start loading here with every
+     * media type cached, before the caller gets the manager.
+     */
+    public NativeAdsManager createNativeAdsManager(Context context, String adId, int count) {
+        NativeAdsManager manager = null;
+        if (AdConfig.enabled) {
+            manager = new NativeAdsManager(context, adId, count);
+            manager.setListener(new NativeAdsManager.Listener() {
+                public void onAdsLoaded() {
+                }
+
+                @Override
+                public void onAdError(AdError error) {
+                }
+            });
+            manager.loadAds(NativeAdBase.MediaCacheFlag.ALL);
+        }
+        return manager;
+    }
+
+    /**
+     * Returns null when ads are disabled, placementId is null or empty, or type is not 1, 2 or 4.
+     * The listener is set before a() is called.
+     */
+    public com.daldanix.audience.a.a.c_2 createAdLoader(Context context, long type, String placementId, com.daldanix.audience.a.a.b_2 listener) {
+        com.daldanix.audience.a.a.c_2 loader = null;
+        if (AdConfig.enabled && !TextUtils.isEmpty(placementId)) {
+            if (type == 1L) {
+                loader = new e(context, placementId);
+            } else if (type == 2L) {
+                loader = new com.daldanix.audience.a.a.d_2(context, placementId);
+            } else if (type == 4L) {
+                loader = new com.daldanix.audience.a.a.a_2(context, placementId);
+            }
+
+            if (loader != null) {
+                loader.a(listener);
+                loader.a();
+            }
+        }
+
+        return loader;
+    }
+
+    /**
+     * Uses the same rules as createAdLoader: null for disabled ads, an empty placementId or any
+     * type other than 1, 2 or 4.
+     */
+    public com.daldanix.audience.a.b.b_2 createAdShower(Context context, long type, String placementId, com.daldanix.audience.a.b.e listener) {
+        com.daldanix.audience.a.b.b_2 shower = null;
+        if (AdConfig.enabled && !TextUtils.isEmpty(placementId)) {
+            if (type == 1L) {
+                shower = new com.daldanix.audience.a.b.d_2(context, placementId);
+            } else if (type == 2L) {
+                shower = new com.daldanix.audience.a.b.c_2(context, placementId);
+            } else if (type == 4L) {
+                shower = new com.daldanix.audience.a.b.a_2(context, placementId);
+            }
+
+            if (shower != null) {
+                shower.a(listener);
+                shower.a();
+            }
+        }
+
+        return shower;
+    }
+}
