@@ -1,0 +1,14 @@
+/* Stand-in for the DU ad SDK: no network, logs what it is asked. An app brings the real SDK. */
+package com.duapps.ad;
+
+public interface InterstitialListener {
+    void onAdFail(int errorCode);
+
+    void onAdReceive();
+
+    void onAdDismissed();
+
+    void onAdPresent();
+
+    void onAdClicked();
+}
