@@ -27,7 +27,7 @@ public class AdConfig {
         }
 
         DuAdNetwork.init(context, readAssetJson(context));
-        d_2.a().a(context);
+        AudienceNetworkInitializer.getInstance().initialize(context);
     }
 
     /**
