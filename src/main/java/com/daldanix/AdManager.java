@@ -7,19 +7,20 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.NativeAdBase;
 import com.facebook.ads.NativeAdsManager;
 import com.daldanix.audience.a.a.e;
+import com.daldanix.audience.b.Logger;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class AdManager {
-    protected com.daldanix.audience.b.a_2 logger;
+    protected Logger logger;
     private volatile static AdManager instance;
     private boolean initialized;
     private int count;
     private List<Object> pending;
 
     private AdManager() {
-        this.logger = new com.daldanix.audience.b.a_2(this.getClass().getSimpleName());
+        this.logger = new Logger(this.getClass().getSimpleName());
         this.initialized = false;
         this.count = 0;
         this.pending = new ArrayList<>();

@@ -5,17 +5,17 @@ import android.util.Log;
 /**
  * A logger that writes to android.util.Log under the tag it is given.
  */
-public class a_2 {
-    private final String a;
+public class Logger {
+    private final String tag;
 
-    public a_2(String tag) {
-        this.a = tag;
+    public Logger(String tag) {
+        this.tag = tag;
     }
 
     /**
      * Logs the message at debug level.
      */
-    public void a(String message) {
-        Log.d(a, message);
+    public void debug(String message) {
+        Log.d(tag, message);
     }
 }
