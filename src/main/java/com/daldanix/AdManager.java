@@ -6,7 +6,11 @@ import android.text.TextUtils;
 import com.facebook.ads.AdError;
 import com.facebook.ads.NativeAdBase;
 import com.facebook.ads.NativeAdsManager;
-import com.daldanix.audience.a.a.e;
+import com.daldanix.audience.a.a.AdMobNativeAdLoader;
+import com.daldanix.audience.a.a.DuNativeAdLoader;
+import com.daldanix.audience.a.a.FacebookNativeAdLoader;
+import com.daldanix.audience.a.a.NativeAdLoader;
+import com.daldanix.audience.a.a.NativeAdLoaderListener;
 import com.daldanix.audience.b.Logger;
 
 import java.util.ArrayList;
@@ -64,22 +68,22 @@ public class AdManager {
 
     /**
      * Returns null when ads are disabled, placementId is null or empty, or type is not 1, 2 or 4.
-     * The listener is set before a() is called.
+     * The listener is set before load() is called.
      */
-    public com.daldanix.audience.a.a.c_2 createAdLoader(Context context, long type, String placementId, com.daldanix.audience.a.a.b_2 listener) {
-        com.daldanix.audience.a.a.c_2 loader = null;
+    public NativeAdLoader createAdLoader(Context context, long type, String placementId, NativeAdLoaderListener listener) {
+        NativeAdLoader loader = null;
         if (AdConfig.enabled && !TextUtils.isEmpty(placementId)) {
             if (type == 1L) {
-                loader = new e(context, placementId);
+                loader = new FacebookNativeAdLoader(context, placementId);
             } else if (type == 2L) {
-                loader = new com.daldanix.audience.a.a.d_2(context, placementId);
+                loader = new DuNativeAdLoader(context, placementId);
             } else if (type == 4L) {
-                loader = new com.daldanix.audience.a.a.a_2(context, placementId);
+                loader = new AdMobNativeAdLoader(context, placementId);
             }
 
             if (loader != null) {
-                loader.a(listener);
-                loader.a();
+                loader.setListener(listener);
+                loader.load();
             }
         }
 

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertNull;
 
 import android.content.Context;
 
-import com.daldanix.audience.a.a.b_2;
+import com.daldanix.audience.a.a.NativeAdLoaderListener;
 import com.daldanix.audience.a.b.e;
 
 import org.junit.After;
@@ -27,12 +27,12 @@ public class AdManagerTest {
     private final AdManager manager = AdManager.getInstance();
     private final List<String> heard = new ArrayList<>();
 
-    private final b_2 loaderListener = new b_2() {
-        public void a(Object ad) {
+    private final NativeAdLoaderListener loaderListener = new NativeAdLoaderListener() {
+        public void onAdLoaded(Object ad) {
             heard.add("loaded " + ad.getClass().getName());
         }
 
-        public void b(Object error) {
+        public void onAdError(Object error) {
             heard.add("error " + error);
         }
     };

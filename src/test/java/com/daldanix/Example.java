@@ -2,7 +2,7 @@ package com.daldanix;
 
 import android.content.Context;
 
-import com.daldanix.audience.a.a.b_2;
+import com.daldanix.audience.a.a.NativeAdLoaderListener;
 import com.daldanix.audience.a.b.e;
 
 import org.junit.Test;
@@ -32,12 +32,12 @@ public class Example {
         for (String[] network : networks) {
             for (int i = 1; i < network.length; i++) {
                 final String name = "type " + network[0] + " placement " + network[i];
-                ads.createAdLoader(context, Long.parseLong(network[0]), network[i], new b_2() {
-                    public void a(Object ad) {
+                ads.createAdLoader(context, Long.parseLong(network[0]), network[i], new NativeAdLoaderListener() {
+                    public void onAdLoaded(Object ad) {
                         System.out.println(name + ": loaded " + ad);
                     }
 
-                    public void b(Object error) {
+                    public void onAdError(Object error) {
                         System.out.println(name + ": load failed " + error);
                     }
                 });

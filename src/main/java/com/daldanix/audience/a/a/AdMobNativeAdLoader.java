@@ -10,24 +10,24 @@ import com.google.android.gms.ads.formats.UnifiedNativeAd;
 /**
  * Loads one AdMob native ad for the ad unit id.
  */
-public class a_2 extends c_2 {
-    public a_2(Context context, String placementId) {
+public class AdMobNativeAdLoader extends NativeAdLoader {
+    public AdMobNativeAdLoader(Context context, String placementId) {
         super(context, placementId);
     }
 
     @Override
-    public void a() {
-        AdLoader loader = new AdLoader.Builder(a, b)
+    public void load() {
+        AdLoader loader = new AdLoader.Builder(context, placementId)
                 .forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
                     @Override
                     public void onUnifiedNativeAdLoaded(UnifiedNativeAd ad) {
-                        c.a(ad);
+                        listener.onAdLoaded(ad);
                     }
                 })
                 .withAdListener(new AdListener() {
                     @Override
                     public void onAdFailedToLoad(int errorCode) {
-                        c.b(errorCode);
+                        listener.onAdError(errorCode);
                     }
                 })
                 .build();

@@ -9,23 +9,23 @@ import com.duapps.ad.DuNativeAd;
 /**
  * Loads one DU native ad; the placement id is the DU pid.
  */
-public class d_2 extends c_2 {
-    public d_2(Context context, String placementId) {
+public class DuNativeAdLoader extends NativeAdLoader {
+    public DuNativeAdLoader(Context context, String placementId) {
         super(context, placementId);
     }
 
     @Override
-    public void a() {
-        DuNativeAd nativeAd = new DuNativeAd(a, Integer.parseInt(b));
+    public void load() {
+        DuNativeAd nativeAd = new DuNativeAd(context, Integer.parseInt(placementId));
         nativeAd.setMobulaAdListener(new DuAdListener() {
             @Override
             public void onError(DuNativeAd ad, AdError error) {
-                c.b(error);
+                listener.onAdError(error);
             }
 
             @Override
             public void onAdLoaded(DuNativeAd ad) {
-                c.a(ad);
+                listener.onAdLoaded(ad);
             }
 
             @Override

@@ -3,14 +3,14 @@ package com.daldanix.audience.a.a;
 /**
  * Hears the outcome of a loader's native-ad load.
  */
-public interface b_2 {
+public interface NativeAdLoaderListener {
     /**
      * The native ad, as the network's SDK gives it, has loaded.
      */
-    void a(Object ad);
+    void onAdLoaded(Object ad);
 
     /**
      * The load failed with the network's error.
      */
-    void b(Object error);
+    void onAdError(Object error);
 }

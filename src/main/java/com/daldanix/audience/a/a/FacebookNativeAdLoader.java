@@ -10,14 +10,14 @@ import com.facebook.ads.NativeAdListener;
 /**
  * Loads one Facebook Audience Network native ad for the placement.
  */
-public class e extends c_2 {
-    public e(Context context, String placementId) {
+public class FacebookNativeAdLoader extends NativeAdLoader {
+    public FacebookNativeAdLoader(Context context, String placementId) {
         super(context, placementId);
     }
 
     @Override
-    public void a() {
-        NativeAd nativeAd = new NativeAd(a, b);
+    public void load() {
+        NativeAd nativeAd = new NativeAd(context, placementId);
         nativeAd.setAdListener(new NativeAdListener() {
             @Override
             public void onMediaDownloaded(Ad ad) {
@@ -25,12 +25,12 @@ public class e extends c_2 {
 
             @Override
             public void onError(Ad ad, AdError error) {
-                c.b(error);
+                listener.onAdError(error);
             }
 
             @Override
             public void onAdLoaded(Ad ad) {
-                c.a(ad);
+                listener.onAdLoaded(ad);
             }
 
             @Override
