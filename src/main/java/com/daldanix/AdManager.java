@@ -11,6 +11,11 @@ import com.daldanix.audience.a.a.DuNativeAdLoader;
 import com.daldanix.audience.a.a.FacebookNativeAdLoader;
 import com.daldanix.audience.a.a.NativeAdLoader;
 import com.daldanix.audience.a.a.NativeAdLoaderListener;
+import com.daldanix.audience.a.b.AdMobInterstitialAdShower;
+import com.daldanix.audience.a.b.DuInterstitialAdShower;
+import com.daldanix.audience.a.b.FacebookInterstitialAdShower;
+import com.daldanix.audience.a.b.InterstitialAdShower;
+import com.daldanix.audience.a.b.InterstitialAdShowerListener;
 import com.daldanix.audience.b.Logger;
 
 import java.util.ArrayList;
@@ -94,20 +99,20 @@ public class AdManager {
      * Uses the same rules as createAdLoader: null for disabled ads, an empty placementId or any
      * type other than 1, 2 or 4.
      */
-    public com.daldanix.audience.a.b.b_2 createAdShower(Context context, long type, String placementId, com.daldanix.audience.a.b.e listener) {
-        com.daldanix.audience.a.b.b_2 shower = null;
+    public InterstitialAdShower createAdShower(Context context, long type, String placementId, InterstitialAdShowerListener listener) {
+        InterstitialAdShower shower = null;
         if (AdConfig.enabled && !TextUtils.isEmpty(placementId)) {
             if (type == 1L) {
-                shower = new com.daldanix.audience.a.b.d_2(context, placementId);
+                shower = new FacebookInterstitialAdShower(context, placementId);
             } else if (type == 2L) {
-                shower = new com.daldanix.audience.a.b.c_2(context, placementId);
+                shower = new DuInterstitialAdShower(context, placementId);
             } else if (type == 4L) {
-                shower = new com.daldanix.audience.a.b.a_2(context, placementId);
+                shower = new AdMobInterstitialAdShower(context, placementId);
             }
 
             if (shower != null) {
-                shower.a(listener);
-                shower.a();
+                shower.setListener(listener);
+                shower.loadAndShow();
             }
         }
 

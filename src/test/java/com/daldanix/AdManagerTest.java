@@ -8,7 +8,7 @@ import static org.junit.Assert.assertNull;
 import android.content.Context;
 
 import com.daldanix.audience.a.a.NativeAdLoaderListener;
-import com.daldanix.audience.a.b.e;
+import com.daldanix.audience.a.b.InterstitialAdShowerListener;
 
 import org.junit.After;
 import org.junit.Test;
@@ -37,16 +37,16 @@ public class AdManagerTest {
         }
     };
 
-    private final e showerListener = new e() {
-        public void a() {
+    private final InterstitialAdShowerListener showerListener = new InterstitialAdShowerListener() {
+        public void onShown() {
             heard.add("shown");
         }
 
-        public void b() {
+        public void onClosed() {
             heard.add("closed");
         }
 
-        public void c(Object error) {
+        public void onFailed(Object error) {
             heard.add("failed " + error);
         }
     };

@@ -3,7 +3,7 @@ package com.daldanix;
 import android.content.Context;
 
 import com.daldanix.audience.a.a.NativeAdLoaderListener;
-import com.daldanix.audience.a.b.e;
+import com.daldanix.audience.a.b.InterstitialAdShowerListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,16 +41,16 @@ public class Example {
                         System.out.println(name + ": load failed " + error);
                     }
                 });
-                ads.createAdShower(context, Long.parseLong(network[0]), network[i], new e() {
-                    public void a() {
+                ads.createAdShower(context, Long.parseLong(network[0]), network[i], new InterstitialAdShowerListener() {
+                    public void onShown() {
                         System.out.println(name + ": interstitial shown");
                     }
 
-                    public void b() {
+                    public void onClosed() {
                         System.out.println(name + ": interstitial closed");
                     }
 
-                    public void c(Object error) {
+                    public void onFailed(Object error) {
                         System.out.println(name + ": interstitial failed " + error);
                     }
                 });

@@ -8,18 +8,18 @@ import com.duapps.ad.InterstitialListener;
 /**
  * Shows a DU interstitial once it is loaded; the placement id is the DU pid.
  */
-public class c_2 extends b_2 {
-    public c_2(Context context, String placementId) {
+public class DuInterstitialAdShower extends InterstitialAdShower {
+    public DuInterstitialAdShower(Context context, String placementId) {
         super(context, placementId);
     }
 
     @Override
-    public void a() {
-        final InterstitialAd interstitialAd = new InterstitialAd(a, Integer.parseInt(b), InterstitialAd.Type.SCREEN);
+    public void loadAndShow() {
+        final InterstitialAd interstitialAd = new InterstitialAd(context, Integer.parseInt(placementId), InterstitialAd.Type.SCREEN);
         interstitialAd.setInterstitialListener(new InterstitialListener() {
             @Override
             public void onAdFail(int errorCode) {
-                c.c(errorCode);
+                listener.onFailed(errorCode);
             }
 
             @Override
@@ -29,12 +29,12 @@ public class c_2 extends b_2 {
 
             @Override
             public void onAdDismissed() {
-                c.b();
+                listener.onClosed();
             }
 
             @Override
             public void onAdPresent() {
-                c.a();
+                listener.onShown();
             }
 
             @Override

@@ -10,28 +10,28 @@ import com.facebook.ads.InterstitialAdListener;
 /**
  * Shows a Facebook Audience Network interstitial for the placement once it is loaded.
  */
-public class d_2 extends b_2 {
-    public d_2(Context context, String placementId) {
+public class FacebookInterstitialAdShower extends InterstitialAdShower {
+    public FacebookInterstitialAdShower(Context context, String placementId) {
         super(context, placementId);
     }
 
     @Override
-    public void a() {
-        final InterstitialAd interstitialAd = new InterstitialAd(a, b);
+    public void loadAndShow() {
+        final InterstitialAd interstitialAd = new InterstitialAd(context, placementId);
         interstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
             public void onInterstitialDisplayed(Ad ad) {
-                c.a();
+                listener.onShown();
             }
 
             @Override
             public void onInterstitialDismissed(Ad ad) {
-                c.b();
+                listener.onClosed();
             }
 
             @Override
             public void onError(Ad ad, AdError error) {
-                c.c(error);
+                listener.onFailed(error);
             }
 
             @Override

@@ -3,19 +3,19 @@ package com.daldanix.audience.a.b;
 /**
  * Hears what happens to a shower's interstitial.
  */
-public interface e {
+public interface InterstitialAdShowerListener {
     /**
      * The interstitial is shown.
      */
-    void a();
+    void onShown();
 
     /**
      * The interstitial is closed.
      */
-    void b();
+    void onClosed();
 
     /**
      * The interstitial failed with the network's error.
      */
-    void c(Object error);
+    void onFailed(Object error);
 }

@@ -9,15 +9,15 @@ import com.google.android.gms.ads.InterstitialAd;
 /**
  * Shows an AdMob interstitial for the ad unit id once it is loaded.
  */
-public class a_2 extends b_2 {
-    public a_2(Context context, String placementId) {
+public class AdMobInterstitialAdShower extends InterstitialAdShower {
+    public AdMobInterstitialAdShower(Context context, String placementId) {
         super(context, placementId);
     }
 
     @Override
-    public void a() {
-        final InterstitialAd interstitialAd = new InterstitialAd(a);
-        interstitialAd.setAdUnitId(b);
+    public void loadAndShow() {
+        final InterstitialAd interstitialAd = new InterstitialAd(context);
+        interstitialAd.setAdUnitId(placementId);
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
@@ -26,17 +26,17 @@ public class a_2 extends b_2 {
 
             @Override
             public void onAdOpened() {
-                c.a();
+                listener.onShown();
             }
 
             @Override
             public void onAdClosed() {
-                c.b();
+                listener.onClosed();
             }
 
             @Override
             public void onAdFailedToLoad(int errorCode) {
-                c.c(errorCode);
+                listener.onFailed(errorCode);
             }
         });
         interstitialAd.loadAd(new AdRequest.Builder().build());
