@@ -17,7 +17,7 @@ public class AdMobNativeAdLoader extends NativeAdLoader {
 
     @Override
     public void load() {
-        AdLoader loader = new AdLoader.Builder(context, placementId)
+        new AdLoader.Builder(context, placementId)
                 .forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
                     @Override
                     public void onUnifiedNativeAdLoaded(UnifiedNativeAd ad) {
@@ -30,7 +30,7 @@ public class AdMobNativeAdLoader extends NativeAdLoader {
                         listener.onAdError(errorCode);
                     }
                 })
-                .build();
-        loader.loadAd(new AdRequest.Builder().build());
+                .build()
+                .loadAd(new AdRequest.Builder().build());
     }
 }
